@@ -140,6 +140,15 @@ public class woodlands extends WindowController
     }
     
     
+    public static void main(String[] args)
+    /**
+     * opens the woodlands in a window wide enough for the court and the seven trees
+     */
+    {
+        new woodlands().startController(1000, 600);
+    }
+    
+    
     public void onMousePress(Location point)
     /**
      * starts the falling flames the princess must avoid
