@@ -74,9 +74,7 @@ public class princess
         rightSleeve.setColor(DRESS_COLOR);
         leftSleeve.setColor(DRESS_COLOR);
         
-        // The dress base is placed 1.5 sizes below the anchor, which puts it behind the face area
-        // rather than below the dress. moveTo later places it at y + 540.
-        dressBase = new FilledOval(PRINCESS_X_LOCATION - PRINCESS_SIZE/2, PRINCESS_Y_LOCATION + 1.5 * PRINCESS_SIZE, 6 * PRINCESS_SIZE, 3 * PRINCESS_SIZE, canvas);
+        dressBase = new FilledOval(PRINCESS_X_LOCATION - PRINCESS_SIZE/2, PRINCESS_Y_LOCATION + 11.5 * PRINCESS_SIZE, 6 * PRINCESS_SIZE, 3 * PRINCESS_SIZE, canvas);
         dressBase.setColor(DRESS_COLOR);
         
         crown = new FilledOval(PRINCESS_X_LOCATION, PRINCESS_Y_LOCATION - 0.5 * PRINCESS_SIZE, 5 * PRINCESS_SIZE, 2 * PRINCESS_SIZE, canvas);

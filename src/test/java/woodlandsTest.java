@@ -25,5 +25,6 @@ class woodlandsTest
         assertNotNull(gameWindow.find(scene, new Color(152, 251, 152), 380, 600)); //grass lines
         assertNotNull(gameWindow.find(scene, Color.black, 20, 36)); //help line
         gameWindow.assertPrincessAt(scene, 0);
+        assertTrue(gameWindow.find(scene, new Color(224, 102, 255), 390, 600).y > 500, "dress over her face");
     }
 }
