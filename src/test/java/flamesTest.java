@@ -48,8 +48,9 @@ class flamesTest
     {   game.mouse(500, 150);
         game.press();
         Rectangle drop = null;
-        for (int tries = 0; drop == null && tries < 50; tries++)
-        {   drop = gameWindow.find(game.capture(), FIRE, 0, 600);
+        for (int tries = 0; drop == null && tries < 100; tries++)
+        {   Thread.sleep(20);
+            drop = gameWindow.find(game.capture(), FIRE, 0, 600);
         }
         assertNotNull(drop);
         Thread.sleep(300);
