@@ -1,13 +1,11 @@
-// Stand-in for the objectdraw library's Location, written from this game's calls: a point on the canvas.
+// Stand-in for the objectdraw library's Location, written from this game's calls: a point on the canvas, of which the game reads only x.
 package objectdraw;
 
 public class Location
 {   private final double x;
-    private final double y;
 
-    Location(double x, double y)
+    Location(double x)
     {   this.x = x;
-        this.y = y;
     }
 
     public double getX()

@@ -49,11 +49,11 @@ public class WindowController
             begin();
             MouseAdapter mouse = new MouseAdapter()
             {   public void mousePressed(MouseEvent e)
-                {   onMousePress(new Location(e.getX(), e.getY()));
+                {   onMousePress(new Location(e.getX()));
                 }
 
                 public void mouseMoved(MouseEvent e)
-                {   onMouseMove(new Location(e.getX(), e.getY()));
+                {   onMouseMove(new Location(e.getX()));
                 }
             };
             canvas.addMouseListener(mouse);
