@@ -82,7 +82,7 @@ public class princess
         
         leftCrownTip = new FilledRect(PRINCESS_X_LOCATION, PRINCESS_Y_LOCATION - PRINCESS_SIZE, PRINCESS_SIZE/2, 1.5*PRINCESS_SIZE, canvas);
         leftCrownTip.setColor(CROWN_COLOR);
-        rightCrownTip = new FilledRect(PRINCESS_X_LOCATION + PRINCESS_SIZE, PRINCESS_Y_LOCATION - PRINCESS_SIZE, PRINCESS_SIZE/2, 1.5*PRINCESS_SIZE, canvas);
+        rightCrownTip = new FilledRect(PRINCESS_X_LOCATION + 4.5 * PRINCESS_SIZE, PRINCESS_Y_LOCATION - PRINCESS_SIZE, PRINCESS_SIZE/2, 1.5*PRINCESS_SIZE, canvas);
         rightCrownTip.setColor(CROWN_COLOR);
         
         rightMiddleCrownTip = new FilledRect(PRINCESS_X_LOCATION + PRINCESS_SIZE, PRINCESS_Y_LOCATION - 1.5*PRINCESS_SIZE, PRINCESS_SIZE/2, 2*PRINCESS_SIZE, canvas);

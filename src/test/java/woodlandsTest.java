@@ -25,6 +25,7 @@ class woodlandsTest
         assertNotNull(gameWindow.find(scene, new Color(152, 251, 152), 380, 600)); //grass lines
         assertNotNull(gameWindow.find(scene, Color.black, 20, 36)); //help line
         gameWindow.assertPrincessAt(scene, 0);
+        assertEquals(new Color(255, 215, 0).getRGB(), scene.getRGB(147, 442), "right crown tip");
         assertTrue(gameWindow.find(scene, new Color(224, 102, 255), 390, 600).y > 500, "dress over her face");
     }
 }
