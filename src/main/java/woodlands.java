@@ -91,7 +91,6 @@ public class woodlands extends WindowController
         double lineX = X_VAL;
         // GRASS_HEIGHT is static and keeps growing across calls to begin(), so a second call would
         // start the lines where the first left off.
-        GRASS_HEIGHT = GRASS_HEIGHT;
       
         while (lineX < SCREEN_WIDTH)
         {
