@@ -41,7 +41,7 @@ public class woodlands extends WindowController
     private Line grownGrass;
     
     private static final double GRASS_GROWTH = 600;
-    private static double GRASS_HEIGHT = 2;
+    private static double grassX = 2;
     private static final double X_VAL = 5;
     private static final double SCREEN_WIDTH = 500;
     
@@ -89,15 +89,15 @@ public class woodlands extends WindowController
         // advances by only 2, so 248 lines are drawn before lineX reaches 500.
         final double count = 2;
         double lineX = X_VAL;
-        // GRASS_HEIGHT is static and keeps growing across calls to begin(), so a second call would
+        // grassX is static and keeps growing across calls to begin(), so a second call would
         // start the lines where the first left off.
       
         while (lineX < SCREEN_WIDTH)
         {
-            grownGrass = new Line(GRASS_HEIGHT - count,GRASS_GROWTH,GRASS_HEIGHT,380,canvas);
+            grownGrass = new Line(grassX - count,GRASS_GROWTH,grassX,380,canvas);
             grownGrass.setColor(GRASS_COLOR);
             lineX += count;
-            GRASS_HEIGHT += X_VAL*count;
+            grassX += X_VAL*count;
         }    
             
         
