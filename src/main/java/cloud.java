@@ -25,9 +25,9 @@ public class cloud
     
     private static final double CLOUD_DIAMETER = 85;
     private static final double Y_LOCATION = 40;
-    private static final double CLOUD_BASE_SIZE = 350;
-    private static final double CLOUD_OVAL_MIDDLE_TOP_SIZE = 420;
-    private static final double CLOUD_OVAL_TOP_RIGHT_SIZE = 500;
+    private static final double CLOUD_BASE_X = 350;
+    private static final double CLOUD_OVAL_MIDDLE_X = 420;
+    private static final double CLOUD_OVAL_RIGHT_X = 500;
     
     
     
@@ -36,19 +36,19 @@ public class cloud
     /**
      * constructor for cloud
      */
-    {   cloudBase = new FilledRect(CLOUD_BASE_SIZE,Y_LOCATION,200,80,canvas);
+    {   cloudBase = new FilledRect(CLOUD_BASE_X,Y_LOCATION,200,80,canvas);
         // The parts are spaced from the rectangle at x 350 and y 40: the left ovals sit at x 340,
         // the middle ones at 420 and the right ones at 500, alternating between y 0 and y 70.
-        cloudOvalTopLeft = new FilledOval(CLOUD_BASE_SIZE - 10, 0,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
-        cloudOvalBottomLeft = new FilledOval(CLOUD_BASE_SIZE - 10, Y_LOCATION + 30,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
-        cloudOvalMiddleTop = new FilledOval(CLOUD_OVAL_MIDDLE_TOP_SIZE, Y_LOCATION + 30,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
-        cloudOvalMiddleBottom = new FilledOval(CLOUD_OVAL_MIDDLE_TOP_SIZE, 0,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
-        cloudOvalTopRight = new FilledOval(CLOUD_OVAL_TOP_RIGHT_SIZE, Y_LOCATION + 30,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
-        cloudOvalBottomRight = new FilledOval(CLOUD_OVAL_TOP_RIGHT_SIZE, 0,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
+        cloudOvalTopLeft = new FilledOval(CLOUD_BASE_X - 10, 0,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
+        cloudOvalBottomLeft = new FilledOval(CLOUD_BASE_X - 10, Y_LOCATION + 30,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
+        cloudOvalMiddleTop = new FilledOval(CLOUD_OVAL_MIDDLE_X, Y_LOCATION + 30,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
+        cloudOvalMiddleBottom = new FilledOval(CLOUD_OVAL_MIDDLE_X, 0,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
+        cloudOvalTopRight = new FilledOval(CLOUD_OVAL_RIGHT_X, Y_LOCATION + 30,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
+        cloudOvalBottomRight = new FilledOval(CLOUD_OVAL_RIGHT_X, 0,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
         // The small side ovals stretch the outline beyond the 85-wide ovals, reaching from x 310
         // on the left to x 610 on the right.
-        littleLeft = new FilledOval(CLOUD_BASE_SIZE - 40,Y_LOCATION,70,70,canvas);
-        littleRight = new FilledOval(CLOUD_OVAL_TOP_RIGHT_SIZE + 40,Y_LOCATION,70,70,canvas);
+        littleLeft = new FilledOval(CLOUD_BASE_X - 40,Y_LOCATION,70,70,canvas);
+        littleRight = new FilledOval(CLOUD_OVAL_RIGHT_X + 40,Y_LOCATION,70,70,canvas);
         // Every part is recolored, so none keeps the library's default fill.
         littleRight.setColor(Color.gray);
         cloudBase.setColor(Color.gray);
