@@ -14,12 +14,12 @@ public class cloud
 */
 {
     private FilledRect cloudBase;
-    private FilledOval cloudOvalTopRight;
     private FilledOval cloudOvalBottomRight;
+    private FilledOval cloudOvalTopRight;
     private FilledOval cloudOvalTopLeft;
     private FilledOval cloudOvalBottomLeft;
-    private FilledOval cloudOvalMiddleTop;
     private FilledOval cloudOvalMiddleBottom;
+    private FilledOval cloudOvalMiddleTop;
     private FilledOval littleLeft;
     private FilledOval littleRight;
     
@@ -41,10 +41,10 @@ public class cloud
         // the middle ones at 420 and the right ones at 500, alternating between y 0 and y 70.
         cloudOvalTopLeft = new FilledOval(CLOUD_BASE_X - 10, 0,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
         cloudOvalBottomLeft = new FilledOval(CLOUD_BASE_X - 10, Y_LOCATION + 30,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
-        cloudOvalMiddleTop = new FilledOval(CLOUD_OVAL_MIDDLE_X, Y_LOCATION + 30,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
-        cloudOvalMiddleBottom = new FilledOval(CLOUD_OVAL_MIDDLE_X, 0,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
-        cloudOvalTopRight = new FilledOval(CLOUD_OVAL_RIGHT_X, Y_LOCATION + 30,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
-        cloudOvalBottomRight = new FilledOval(CLOUD_OVAL_RIGHT_X, 0,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
+        cloudOvalMiddleBottom = new FilledOval(CLOUD_OVAL_MIDDLE_X, Y_LOCATION + 30,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
+        cloudOvalMiddleTop = new FilledOval(CLOUD_OVAL_MIDDLE_X, 0,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
+        cloudOvalBottomRight = new FilledOval(CLOUD_OVAL_RIGHT_X, Y_LOCATION + 30,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
+        cloudOvalTopRight = new FilledOval(CLOUD_OVAL_RIGHT_X, 0,CLOUD_DIAMETER,CLOUD_DIAMETER,canvas);
         // The small side ovals stretch the outline beyond the 85-wide ovals, reaching from x 310
         // on the left to x 610 on the right.
         littleLeft = new FilledOval(CLOUD_BASE_X - 40,Y_LOCATION,70,70,canvas);
@@ -53,12 +53,12 @@ public class cloud
         littleRight.setColor(Color.gray);
         cloudBase.setColor(Color.gray);
         littleLeft.setColor(Color.gray);
-        cloudOvalTopRight.setColor(Color.gray);
         cloudOvalBottomRight.setColor(Color.gray);
+        cloudOvalTopRight.setColor(Color.gray);
         cloudOvalTopLeft.setColor(Color.gray);
         cloudOvalBottomLeft.setColor(Color.gray);
-        cloudOvalMiddleTop.setColor(Color.gray);
         cloudOvalMiddleBottom.setColor(Color.gray);
+        cloudOvalMiddleTop.setColor(Color.gray);
        
     }
     

@@ -14,12 +14,12 @@ public class tree
 */
 {
     private FilledRect leafBase;
-    private FilledOval leafOvalTopRight;
     private FilledOval leafOvalBottomRight;
+    private FilledOval leafOvalTopRight;
     private FilledOval leafOvalTopLeft;
     private FilledOval leafOvalBottomLeft;
-    private FilledOval leafOvalMiddleTop;
     private FilledOval leafOvalMiddleBottom;
+    private FilledOval leafOvalMiddleTop;
     private FilledOval littleLeafLeft;
     private FilledOval littleLeafRight;
     private static final Color LEAF_COLOR = new Color(127, 255, 0);
@@ -67,21 +67,21 @@ public class tree
         leafBase = new FilledRect(TRUNK_SIZE, TRUNK_Y_LOC -145 ,2 * LEAF_SIZE, 2 * LEAF_SIZE, canvas);
         leafOvalTopLeft = new FilledOval(TRUNK_SIZE-15, TRUNK_Y_LOC -160,LEAF_SIZE,LEAF_SIZE,canvas);
         leafOvalBottomLeft = new FilledOval(TRUNK_SIZE - 15, TRUNK_Y_LOC -90,LEAF_SIZE,LEAF_SIZE,canvas);
-        leafOvalMiddleTop = new FilledOval(TRUNK_SIZE + 25, TRUNK_Y_LOC -70,LEAF_SIZE,LEAF_SIZE,canvas);
-        leafOvalMiddleBottom = new FilledOval(TRUNK_SIZE + 25, TRUNK_Y_LOC -180,LEAF_SIZE,LEAF_SIZE,canvas);
-        leafOvalTopRight = new FilledOval(TRUNK_SIZE + 65, TRUNK_Y_LOC -90,LEAF_SIZE,LEAF_SIZE,canvas);
-        leafOvalBottomRight = new FilledOval(TRUNK_SIZE + 65, TRUNK_Y_LOC -160,LEAF_SIZE,LEAF_SIZE,canvas);
+        leafOvalMiddleBottom = new FilledOval(TRUNK_SIZE + 25, TRUNK_Y_LOC -70,LEAF_SIZE,LEAF_SIZE,canvas);
+        leafOvalMiddleTop = new FilledOval(TRUNK_SIZE + 25, TRUNK_Y_LOC -180,LEAF_SIZE,LEAF_SIZE,canvas);
+        leafOvalBottomRight = new FilledOval(TRUNK_SIZE + 65, TRUNK_Y_LOC -90,LEAF_SIZE,LEAF_SIZE,canvas);
+        leafOvalTopRight = new FilledOval(TRUNK_SIZE + 65, TRUNK_Y_LOC -160,LEAF_SIZE,LEAF_SIZE,canvas);
         littleLeafLeft = new FilledOval(TRUNK_SIZE - 20, TRUNK_Y_LOC -120,LEAF_SIZE - 10, LEAF_SIZE-10,canvas);
         littleLeafRight = new FilledOval(TRUNK_SIZE + 80, TRUNK_Y_LOC -120,LEAF_SIZE-10,LEAF_SIZE-10,canvas);
         littleLeafRight.setColor(LEAF_COLOR);
         leafBase.setColor(LEAF_COLOR);
         littleLeafLeft.setColor(LEAF_COLOR);
-        leafOvalTopRight.setColor(LEAF_COLOR);
         leafOvalBottomRight.setColor(LEAF_COLOR);
+        leafOvalTopRight.setColor(LEAF_COLOR);
         leafOvalTopLeft.setColor(LEAF_COLOR);
         leafOvalBottomLeft.setColor(LEAF_COLOR);
-        leafOvalMiddleTop.setColor(LEAF_COLOR);
         leafOvalMiddleBottom.setColor(LEAF_COLOR);
+        leafOvalMiddleTop.setColor(LEAF_COLOR);
         
         
         // This cluster is built from four TRUNK_SIZE ovals around a square at x 120 to 150 and y
@@ -114,12 +114,12 @@ public class tree
      * @param dY the distance to move it vertically */
     
     {   leafBase.move(dX,dY);
-        leafOvalTopRight.move(dX,dY);
         leafOvalBottomRight.move(dX,dY);
+        leafOvalTopRight.move(dX,dY);
         leafOvalTopLeft.move(dX,dY);
         leafOvalBottomLeft.move(dX,dY);
-        leafOvalMiddleTop.move(dX,dY);
         leafOvalMiddleBottom.move(dX,dY);
+        leafOvalMiddleTop.move(dX,dY);
         littleLeafLeft.move(dX,dY);
         littleLeafRight.move(dX,dY);
         trunk.move(dX,dY);
