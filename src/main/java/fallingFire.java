@@ -18,20 +18,20 @@ public class fallingFire extends ActiveObject
     
     /**
      * The image starts at the canvas origin and is shifted into place, so its final x equals
-     * givenXSpeed and its top sits one image height below the top edge.
+     * givenX and its top sits one image height below the top edge.
      */
-    public fallingFire(DrawingCanvas theCanvas, Image newestFire, double givenXSpeed, double givenYSpeed)
+    public fallingFire(DrawingCanvas theCanvas, Image newestFire, double givenX, double givenYSpeed)
         /** constructor for new flames to be created
          * @param theCanvas is the drawing canvas of the window
          * @param newestFire is the most recently pulled image of the fire by the flames method
-         * @param givenXSpeed is the x-coordinate the fire starts falling from
+         * @param givenX is the x-coordinate the fire starts falling from
          * @param givenYSpeed is the distance the fire falls each frame
          */
     
     {   canvas = theCanvas;
         ySpeed = givenYSpeed;
         firePic = new VisibleImage(newestFire,0,0,canvas);
-        firePic.move(givenXSpeed,firePic.getHeight()); //places the new fire at its x-coordinate, one image height below the top
+        firePic.move(givenX,firePic.getHeight()); //places the new fire at its x-coordinate, one image height below the top
         start();
     }
     
